@@ -1,0 +1,15 @@
+package dalsavia.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import dalsavia.init.DalsaviaModTabs;
+
+public class CookedApeefItem extends Item {
+	public CookedApeefItem() {
+		// This reads TAB_ITENS when constructed, so DalsaviaModTabs.load() must already have run.
+		super(new Item.Properties().m_41491_(DalsaviaModTabs.TAB_ITENS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.7f).m_38757_().m_38767_()));
+	}
+}

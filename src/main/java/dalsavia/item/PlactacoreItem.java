@@ -1,0 +1,15 @@
+package dalsavia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import dalsavia.init.DalsaviaModTabs;
+
+/**
+ * Plain item with no behaviour of its own. Every setting comes from the Properties chain.
+ */
+public class PlactacoreItem extends Item{
+	public PlactacoreItem() {
+		super(new Item.Properties().m_41491_(DalsaviaModTabs.TAB_ITENS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
