@@ -1,0 +1,14 @@
+package dalsavia.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import dalsavia.init.DalsaviaModTabs;
+
+public class FriedEggItem extends Item {
+	public FriedEggItem() {
+		super(new Item.Properties().m_41491_(DalsaviaModTabs.TAB_ITENS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

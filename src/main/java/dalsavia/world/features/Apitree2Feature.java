@@ -1,0 +1,9 @@
+package dalsavia.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class Apitree2Feature {
+	public static Feature<?> feature() {
+		return new DalsaviaStructureFeature("apitree_2");
+	}
+}

@@ -1,0 +1,9 @@
+package dalsavia.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class GragTree1doisFeature {
+	public static Feature<?> feature() {
+		return new DalsaviaStructureFeature("grag_tree_1dois");
+	}
+}

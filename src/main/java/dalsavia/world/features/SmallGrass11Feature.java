@@ -1,0 +1,9 @@
+package dalsavia.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class SmallGrass11Feature {
+	public static Feature<?> feature() {
+		return new DalsaviaStructureFeature("small_grass_11");
+	}
+}

@@ -1,0 +1,9 @@
+package dalsavia.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class TallGrass2Feature {
+	public static Feature<?> feature() {
+		return new DalsaviaStructureFeature("tall_grass_2");
+	}
+}

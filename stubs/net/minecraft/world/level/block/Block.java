@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private BlockState defaultBlockState = new BlockState(this, Map.of());
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		defaultBlockState = state;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+}
