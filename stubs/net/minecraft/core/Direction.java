@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 
 public enum Direction {
-	NORTH(0, 0, -1), EAST(1, 0, 0), SOUTH(0, 0, 1), WEST(-1, 0, 0);
+	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
 
 	private final int x;
 	private final int z;
 
-	Direction(int x, int y, int z) {
+	Direction(int x, int z) {
 		this.x = x;
 		this.z = z;
 	}

@@ -9,12 +9,7 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-	public final M model;
-	public final float shadowRadius;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
