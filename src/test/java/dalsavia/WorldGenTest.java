@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -29,7 +30,10 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -133,12 +137,30 @@ class WorldGenTest {
 		placed.removeAll(logs);
 		placed.removeAll(leaves);
 		placed.remove(occupied);
-		placed.forEach(pos -> assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_()));
+		placed.forEach(pos -> assertTrue(hangsOnTree(level.m_8055_(pos), pos, logs, leaves), level.m_8055_(pos) + " at " + pos));
 		return placed;
 	}
 
+	private static boolean hangsOnTree(BlockState state, BlockPos pos, List<BlockPos> logs, List<BlockPos> leaves) {
+		if (state.m_60734_() == Blocks.f_50262_) {
+			Direction facing = state.m_61143_(CocoaBlock.f_54117_);
+			return state.m_61143_(CocoaBlock.f_51736_) < 3 && logs.contains(pos.m_7918_(facing.m_122429_(), 0, facing.m_122431_()));
+		}
+		Map<BooleanProperty, Direction> faces = Map.of(VineBlock.f_57834_, Direction.NORTH, VineBlock.f_57835_, Direction.EAST, VineBlock.f_57836_, Direction.SOUTH,
+				VineBlock.f_57837_, Direction.WEST);
+		List<Direction> sides = faces.keySet().stream().filter(face -> Boolean.TRUE.equals(state.m_61143_(face))).map(faces::get).toList();
+		if (state.m_60734_() != Blocks.f_50191_ || sides.size() != 1)
+			return false;
+		for (int up = 0; up <= 4; up++) {
+			BlockPos side = pos.m_7918_(sides.get(0).m_122429_(), up, sides.get(0).m_122431_());
+			if (logs.contains(side) || leaves.contains(side))
+				return true;
+		}
+		return false;
+	}
+
 	@Test
-	void treeDecoratorsAreRegisteredAndSetBlocksOnlyInTheAirBesideTheirTree() {
+	void treeDecoratorsAreRegisteredAndHangVinesAndCocoaOnlyInTheAirBesideTheirTree() {
 		for (String name : List.of("apipucos_tree_fruit_decorator", "apipucos_tree_leave_decorator", "apipucos_tree_trunk_decorator",
 				"gragna_tree_fruit_decorator", "gragna_tree_leave_decorator", "gragna_tree_trunk_decorator"))
 			assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("dalsavia", name)), name);

@@ -18,6 +18,8 @@ public class Blocks {
 	public static final Block f_50652_ = withItem();
 	public static final Block f_50705_ = withItem();
 	public static final Block f_50742_ = withItem();
+	public static final Block f_50191_ = new VineBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_));
+	public static final Block f_50262_ = new CocoaBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 
 	private static Block withItem() {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));

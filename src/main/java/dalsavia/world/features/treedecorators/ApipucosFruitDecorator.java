@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,7 +57,7 @@ public class ApipucosFruitDecorator extends CocoaDecorator {
                             Direction direction2 = direction.m_122424_();
                             BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
                             if (!context.m_226059_(blockPos2)) continue;
-                            context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+                            context.m_226061_(blockPos2, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_51736_, randomsource.m_188503_(3)).m_61124_(CocoaBlock.f_54117_, direction));
                         }
                     });
         }

@@ -3,7 +3,8 @@ package dalsavia.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,25 +41,25 @@ public class ApipucosLeaveDecorator extends LeaveVineDecorator{
             if (context.m_226067_().m_188501_() < 0.25f){
                 BlockPos bp = blockPos.m_122024_();
                 if(context.m_226059_(bp)){
-                    addVine(bp, context);
+                    addVine(bp, VineBlock.f_57835_, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f){
                 BlockPos bp = blockPos.m_122029_();
                 if(context.m_226059_(bp)){
-                    addVine(bp, context);
+                    addVine(bp, VineBlock.f_57837_, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f){
                 BlockPos bp = blockPos.m_122012_();
                 if(context.m_226059_(bp)){
-                    addVine(bp, context);
+                    addVine(bp, VineBlock.f_57836_, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f){
                 BlockPos bp = blockPos.m_122019_();
                 if(context.m_226059_(bp)){
-                    addVine(bp, context);
+                    addVine(bp, VineBlock.f_57834_, context);
                 }
             }
         });
@@ -68,12 +69,12 @@ public class ApipucosLeaveDecorator extends LeaveVineDecorator{
      * Places at blockPos, then follows m_7495_ for up to 4 more positions while m_226059_ holds.
      * That gives at most 5 placements, ending at the first failing position.
      */
-    private static void addVine(BlockPos blockPos, Context context){
-        context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+    private static void addVine(BlockPos blockPos, BooleanProperty property, Context context){
+        context.m_226064_(blockPos, property);
         int max = 4;
         BlockPos bp = blockPos.m_7495_();
         while(context.m_226059_(bp) && max > 0){
-            context.m_226061_(bp, Blocks.f_50016_.m_49966_());
+            context.m_226064_(bp, property);
             bp = bp.m_7495_();
             max--;
         }

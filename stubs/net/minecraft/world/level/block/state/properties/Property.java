@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
-public record Property<T extends Comparable<T>>(String name) {
+public class Property<T extends Comparable<T>> {
+	public Property(String name) {
+	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
@@ -29,6 +30,10 @@ public abstract class TreeDecorator {
 
 		public void m_226061_(BlockPos pos, BlockState state) {
 			level.m_7731_(pos, state, 19);
+		}
+
+		public void m_226064_(BlockPos pos, BooleanProperty property) {
+			m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(property, true));
 		}
 
 		public boolean m_226059_(BlockPos pos) {
