@@ -141,14 +141,15 @@ class WorldGenTest {
 		return placed;
 	}
 
+	private static final Map<BooleanProperty, Direction> VINE_FACES = Map.of(VineBlock.f_57834_, Direction.NORTH, VineBlock.f_57835_, Direction.EAST,
+			VineBlock.f_57836_, Direction.SOUTH, VineBlock.f_57837_, Direction.WEST);
+
 	private static boolean hangsOnTree(BlockState state, BlockPos pos, List<BlockPos> logs, List<BlockPos> leaves) {
 		if (state.m_60734_() == Blocks.f_50262_) {
 			Direction facing = state.m_61143_(CocoaBlock.f_54117_);
 			return state.m_61143_(CocoaBlock.f_51736_) < 3 && logs.contains(pos.m_7918_(facing.m_122429_(), 0, facing.m_122431_()));
 		}
-		Map<BooleanProperty, Direction> faces = Map.of(VineBlock.f_57834_, Direction.NORTH, VineBlock.f_57835_, Direction.EAST, VineBlock.f_57836_, Direction.SOUTH,
-				VineBlock.f_57837_, Direction.WEST);
-		List<Direction> sides = faces.keySet().stream().filter(face -> Boolean.TRUE.equals(state.m_61143_(face))).map(faces::get).toList();
+		List<Direction> sides = VINE_FACES.keySet().stream().filter(face -> Boolean.TRUE.equals(state.m_61143_(face))).map(VINE_FACES::get).toList();
 		if (state.m_60734_() != Blocks.f_50191_ || sides.size() != 1)
 			return false;
 		for (int up = 0; up <= 4; up++) {
