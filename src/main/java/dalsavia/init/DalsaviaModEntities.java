@@ -37,11 +37,10 @@ public class DalsaviaModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GragCowEntity::new).m_20699_(0.9f, 1.4f));
 
 	/**
-	 * The builder is captured and built only when the register calls the supplier. The cast is
-	 * unchecked but holds, since the builder is typed with the same T.
+	 * The builder is captured and built only when the register calls the supplier.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -2,7 +2,6 @@ package dalsavia.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -49,7 +48,7 @@ public class FullPlactacoreProcedure {
 			// Only living entities get the effect: 200 ticks (10 s at 20 ticks per second),
 			// amplifier 0, rebuilt each tick the set is worn.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DalsaviaModMobEffects.PLACTACORE_POWER.get(), 200, 0));
+				_entity.m_7292_(new MobEffectInstance(DalsaviaModMobEffects.PLACTACORE_POWER.get(), 200, 0));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,11 +22,11 @@ public class Mystical_soundProcedure {
 			// One branch plays at the block position built from x, y, z, and the other at the
 			// exact coordinates.
 			if (!world.m_5776_()) {
-				((Level) world).m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((Level) world).m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("dalsavia:mystical_tree_ambient")), SoundSource.VOICE, 1, 1);
 			} else {
 				((Level) world).m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("dalsavia:mystical_tree_ambient")),
 						SoundSource.VOICE, 1, 1, false);
 			}
