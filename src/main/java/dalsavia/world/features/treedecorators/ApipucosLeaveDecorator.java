@@ -16,7 +16,7 @@ public class ApipucosLeaveDecorator extends LeaveVineDecorator{
      */
     public static final ApipucosLeaveDecorator INSTANCE = new ApipucosLeaveDecorator();
     public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> ApipucosLeaveDecorator.INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(ApipucosLeaveDecorator.codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(ApipucosLeaveDecorator.codec);
 
     public ApipucosLeaveDecorator() {
         super(0.25f);

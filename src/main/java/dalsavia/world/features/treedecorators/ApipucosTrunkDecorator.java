@@ -14,7 +14,7 @@ public class ApipucosTrunkDecorator extends TrunkVineDecorator {
      * Codec.unit stores nothing, so every decode yields this shared INSTANCE.
      */
     public static Codec<ApipucosTrunkDecorator> codec = Codec.unit(() -> ApipucosTrunkDecorator.INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(ApipucosTrunkDecorator.codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(ApipucosTrunkDecorator.codec);
 
     static {
         // Must stay below the tdt initializer: static code runs in text order, and tdt would still

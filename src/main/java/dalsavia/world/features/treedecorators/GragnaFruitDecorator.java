@@ -20,7 +20,7 @@ public class GragnaFruitDecorator extends CocoaDecorator {
      */
     public static final GragnaFruitDecorator INSTANCE = new GragnaFruitDecorator();
     public static Codec<GragnaFruitDecorator> codec = Codec.unit(() -> GragnaFruitDecorator.INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     public GragnaFruitDecorator() {
         super(0.2f);
@@ -42,7 +42,7 @@ public class GragnaFruitDecorator extends CocoaDecorator {
         RandomSource randomsource = context.m_226067_();
         // This 0.2f gate is separate from the super(0.2f) argument; changing one does not change
         // the other.
-        if (!(randomsource.m_188501_() >= 0.2f)) {
+        if (randomsource.m_188501_() < 0.2f) {
             List<BlockPos> list = context.m_226068_();
             // Throws on an empty list. The filter keeps entries whose m_123342_ exceeds this one
             // by at most 2.
@@ -53,7 +53,7 @@ public class GragnaFruitDecorator extends CocoaDecorator {
                         for (Direction direction : Direction.Plane.HORIZONTAL) {
                             // Each horizontal direction draws its own 0.25f roll before m_226059_
                             // is checked.
-                            if (!(randomsource.m_188501_() <= 0.25f)) continue;
+                            if (randomsource.m_188501_() > 0.25f) continue;
                             Direction direction2 = direction.m_122424_();
                             BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
                             if (!context.m_226059_(blockPos2)) continue;

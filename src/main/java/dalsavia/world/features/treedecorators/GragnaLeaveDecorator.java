@@ -16,7 +16,7 @@ public class GragnaLeaveDecorator extends LeaveVineDecorator{
      */
     public static final GragnaLeaveDecorator INSTANCE = new GragnaLeaveDecorator();
     public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> GragnaLeaveDecorator.INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(GragnaLeaveDecorator.codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(GragnaLeaveDecorator.codec);
 
     public GragnaLeaveDecorator() {
         super(0.25f);

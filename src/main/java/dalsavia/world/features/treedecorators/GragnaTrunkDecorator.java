@@ -14,7 +14,7 @@ public class GragnaTrunkDecorator extends TrunkVineDecorator{
      * Codec.unit stores nothing, so every decode yields this shared INSTANCE.
      */
     public static Codec<GragnaTrunkDecorator> codec = Codec.unit(() -> GragnaTrunkDecorator.INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(GragnaTrunkDecorator.codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(GragnaTrunkDecorator.codec);
 
     static {
         // Must stay below the tdt initializer: static code runs in text order, and tdt would still
