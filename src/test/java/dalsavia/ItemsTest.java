@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -32,6 +33,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -174,12 +176,12 @@ class ItemsTest {
 
 	@Test
 	void furnaceFuelBurnTimesAndOtherItemsKeepTheirs() {
-		Map<ItemLike, Integer> burnTimes = new java.util.HashMap<>();
-		for (RegistryObject<?> block : List.of(DalsaviaModBlocks.APLINKS, DalsaviaModBlocks.APIPUCOS_LOG, DalsaviaModBlocks.FULL_APIPUCOS_LOG,
+		Map<ItemLike, Integer> burnTimes = new HashMap<>();
+		for (RegistryObject<Block> block : List.of(DalsaviaModBlocks.APLINKS, DalsaviaModBlocks.APIPUCOS_LOG, DalsaviaModBlocks.FULL_APIPUCOS_LOG,
 				DalsaviaModBlocks.APLAIRS, DalsaviaModBlocks.APLAB, DalsaviaModBlocks.GLANKS, DalsaviaModBlocks.GRAGNA_LOG, DalsaviaModBlocks.FULL_GRAGNA_LOG,
 				DalsaviaModBlocks.GLAIRS, DalsaviaModBlocks.GLAB, DalsaviaModBlocks.GRAGNA_FENCE, DalsaviaModBlocks.GRAGNA_FENCE_GATE,
 				DalsaviaModBlocks.APLINKS_FENCE_GATE, DalsaviaModBlocks.APLINKS_FENCE, DalsaviaModBlocks.APLINKS_TRAPDOOR, DalsaviaModBlocks.GLANKS_TRAP_DOOR))
-			burnTimes.put((ItemLike) block.get(), 300);
+			burnTimes.put(block.get(), 300);
 		burnTimes.put(DalsaviaModItems.STICK.get(), 100);
 		burnTimes.put(DalsaviaModBlocks.APLINKS_BUTTON.get(), 100);
 		burnTimes.put(DalsaviaModBlocks.GLANKS_BUTTON.get(), 100);
